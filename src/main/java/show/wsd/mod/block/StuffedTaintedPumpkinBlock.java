@@ -47,7 +47,7 @@ public class StuffedTaintedPumpkinBlock extends FeastBlock {
         }
     }
 
-    protected InteractionResult takeServing(LevelAccessor level, BlockPos pos, BlockState state, Player player, InteractionHand handIn) {
+    protected InteractionResult takeServing(Level level, BlockPos pos, BlockState state, Player player, InteractionHand handIn) {
         int servings = state.m_61143_(getServingsProperty());
         // Taking the last serving breaks the block, dropping its loot.
         if (servings == 1) {

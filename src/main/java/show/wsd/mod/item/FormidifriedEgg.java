@@ -51,7 +51,7 @@ public class FormidifriedEgg extends Item {
 
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag isAdvanced) {
-        if (!Configuration.ENABLE_FOOD_EFFECT_TOOLTIP.get()) return;
+        if (!Configuration.FOOD_EFFECT_TOOLTIP.get()) return;
         for (MobEffectInstance effectInstance : EFFECTS) {
             MutableComponent effectDescription = Component.m_237113_("");
             MutableComponent effectName = Component.m_237115_(effectInstance.m_19576_());

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.effect;
+
+import net.minecraft.network.chat.*;
+
+public class MobEffectUtil {
+    public static Component m_267641_(MobEffectInstance effect, float factor) {
+        int seconds = (int) (effect.m_19557_() * factor) / 20;
+        return Component.m_237113_(String.format("%d:%02d", seconds / 60, seconds % 60));
+    }
+}
