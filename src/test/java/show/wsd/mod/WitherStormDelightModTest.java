@@ -90,6 +90,7 @@ class WitherStormDelightModTest {
         BlockState state = pot.m_49966_();
         CommandCookingPotBlockEntity entity = (CommandCookingPotBlockEntity) pot.m_142194_(POS, state);
         pot.m_142354_(server, state, ModOther.COMMAND_COOKING_POT_BE.get()).m_155252_(server, POS, state, entity);
+        assertEquals(0, entity.animationTicks);
         pot.m_142354_(new Level(true), state, ModOther.COMMAND_COOKING_POT_BE.get()).m_155252_(server, POS, state, entity);
         assertEquals(1, entity.cookingTicks);
         assertEquals(1, entity.animationTicks);
