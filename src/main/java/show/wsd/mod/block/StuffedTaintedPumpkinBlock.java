@@ -59,7 +59,7 @@ public class StuffedTaintedPumpkinBlock extends FeastBlock {
         ItemStack heldStack = player.m_21120_(handIn);
         if (servings > 1) {
             if (!serving.hasCraftingRemainingItem() || ItemStack.m_41656_(heldStack, serving.getCraftingRemainingItem())) {
-                level.m_7731_(pos, state.m_61124_(getServingsProperty(), servings - 1), 4);
+                level.m_7731_(pos, state.m_61124_(getServingsProperty(), servings - 1), 3);
                 if (!player.m_150110_().f_35937_ && serving.hasCraftingRemainingItem()) {
                     heldStack.m_41774_(1);
                 }
