@@ -26,11 +26,11 @@ public class CommandCookingPot extends CookingPotBlock {
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
         if (pLevel.f_46443_){
-            return createTickerHelper(pBlockEntityType, ((BlockEntityType) ModOther.COMMAND_COOKING_POT_BE.get()),
-                    (level, blockPos, state, blockEntity) -> CookingPotBlockEntity.animationTick(level, blockPos, state, (CookingPotBlockEntity) blockEntity));
+            return createTickerHelper(pBlockEntityType, ModOther.COMMAND_COOKING_POT_BE.get(),
+                    (level, blockPos, state, blockEntity) -> CookingPotBlockEntity.animationTick(level, blockPos, state, blockEntity));
         }else {
-            return createTickerHelper(pBlockEntityType, ((BlockEntityType) ModOther.COMMAND_COOKING_POT_BE.get()),
-                    (level, blockPos, state, blockEntity) -> CookingPotBlockEntity.cookingTick(level, blockPos, state, (CookingPotBlockEntity) blockEntity));
+            return createTickerHelper(pBlockEntityType, ModOther.COMMAND_COOKING_POT_BE.get(),
+                    (level, blockPos, state, blockEntity) -> CookingPotBlockEntity.cookingTick(level, blockPos, state, blockEntity));
         }
     }
 }
