@@ -64,7 +64,7 @@ public class GoldenAppleStewBlock extends FeastBlock {
         }
         int servings = state.m_61143_(getServingsProperty());
         if (servings == 0) {
-            level.m_5594_((Player) null, pos, SoundEvents.f_12025_, SoundSource.PLAYERS, 0.8F, 0.8F);
+            level.m_5594_(null, pos, SoundEvents.f_12025_, SoundSource.PLAYERS, 0.8F, 0.8F);
             level.m_46961_(pos, false);
             ItemEntity itemEntity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, ModItems.COOKING_POT.get().m_7968_());
             itemEntity.m_32010_(10);
@@ -74,8 +74,8 @@ public class GoldenAppleStewBlock extends FeastBlock {
             ItemStack serving = getServingItem(state);
             ItemStack heldStack = player.m_21120_(hand);
             if (servings > 0) {
-                if (!serving.hasCraftingRemainingItem() || heldStack.m_41656_(heldStack, serving.getCraftingRemainingItem())) {
-                    level.m_7731_(pos, state.m_61124_(getServingsProperty(), Integer.valueOf(servings - 1)), 3);
+                if (!serving.hasCraftingRemainingItem() || ItemStack.m_41656_(heldStack, serving.getCraftingRemainingItem())) {
+                    level.m_7731_(pos, state.m_61124_(getServingsProperty(), servings - 1), 3);
                     if (!player.m_150110_().f_35937_ && serving.hasCraftingRemainingItem()) {
                         heldStack.m_41774_(1);
                     }
@@ -85,10 +85,10 @@ public class GoldenAppleStewBlock extends FeastBlock {
                     if (level.m_8055_(pos).m_61143_(getServingsProperty()) == 0 && !hasLeftovers) {
                         level.m_7471_(pos, false);
                     }
-                    level.m_5594_((Player) null, pos, SoundEvents.f_11675_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                    level.m_5594_(null, pos, SoundEvents.f_11675_, SoundSource.BLOCKS, 1.0F, 1.0F);
                     return InteractionResult.SUCCESS;
                 } else {
-                    player.m_5661_(TextUtils.getTranslation("block.feast.use_container", new Object[]{serving.getCraftingRemainingItem().m_41786_() }), true);
+                    player.m_5661_(TextUtils.getTranslation("block.feast.use_container", serving.getCraftingRemainingItem().m_41786_()), true);
                 }
             }
             return InteractionResult.PASS;
