@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
@@ -77,7 +76,7 @@ public class StuffedTaintedPumpkinBlock extends FeastBlock {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(StuffedTaintedPumpkinBlock.FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(StuffedTaintedPumpkinBlock.FACING, context.m_8125_().m_122424_());
     }
     @Override
     public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor level, BlockPos currentPos, BlockPos facingPos) {
@@ -88,11 +87,11 @@ public class StuffedTaintedPumpkinBlock extends FeastBlock {
         return level.m_8055_(pos.m_7495_()).m_280296_();
     }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { FACING, SERVINGS });
+        builder.m_61104_(FACING, SERVINGS);
     }
     @Override
     public int m_6782_(BlockState blockState, Level level, BlockPos pos) {
-        return ((Integer)blockState.m_61143_(this.getServingsProperty())).intValue();
+        return blockState.m_61143_(this.getServingsProperty());
     }
     @Override
     public boolean m_7278_(BlockState state) {
@@ -105,6 +104,6 @@ public class StuffedTaintedPumpkinBlock extends FeastBlock {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return state.m_61143_(SERVINGS).intValue() == 0 ? PLATE_SHAPE : ROAST_SHAPE;
+        return state.m_61143_(SERVINGS) == 0 ? PLATE_SHAPE : ROAST_SHAPE;
     }
 }
